@@ -1,0 +1,3 @@
+package com.privinix.bestbrowser4g.utils;
+
+public class AdBlock {}
